@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.tfaexchange21801.R;
 
 /**
  * Displays the label in a text view, with an optional badge.
@@ -32,8 +32,8 @@ public class TabLabelView extends TabItemView {
 		// Must run first: it inflates the layout that the lookups below search.
 		super(context);
 
-		findViewById(com.aventri.tfaexchange21801.R.id.textView).setVisibility(View.VISIBLE);
-		((TextView) findViewById(com.aventri.tfaexchange21801.R.id.textView)).setText(text);
+		findViewById(R.id.textView).setVisibility(View.VISIBLE);
+		((TextView) findViewById(R.id.textView)).setText(text);
 
 		// The content description is badgeText when a badge is shown, else the label text;
 		// badgeText is ignored without a badge.
@@ -56,6 +56,6 @@ public class TabLabelView extends TabItemView {
 	}
 
 	public TextView getTextView() {
-		return (TextView) findViewById(com.aventri.tfaexchange21801.R.id.textView);
+		return (TextView) findViewById(R.id.textView);
 	}
 }
